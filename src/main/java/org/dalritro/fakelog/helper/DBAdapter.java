@@ -84,36 +84,33 @@ public class DBAdapter {
 	}
 
 	public ArrayList<FileItems> queryCall() {
-		ArrayList<FileItems> items = new ArrayList<FileItems>();
-		Cursor c = mDb.query(TABLE_CALL, null, null, null, null, null, null);
-		while (c.moveToNext()) {
-			FileItems item = new FileItems();
-			item.setCall_id(c.getInt(c.getColumnIndexOrThrow(KEY_CALL_ID)));
-			item.setName(c.getString(c.getColumnIndexOrThrow(KEY_NAME)));
-			item.setNumber(c.getString(c.getColumnIndexOrThrow(KEY_NUMBER)));
-			item.setDateSchedule(c.getString(c.getColumnIndexOrThrow(KEY_DATE_SCHEDULE)));
-			item.setType(c.getInt(c.getColumnIndexOrThrow(KEY_TYPE)));
-			item.setDuration(c.getInt(c.getColumnIndexOrThrow(KEY_DURATION)));
-			item.setNof(c.getInt(c.getColumnIndexOrThrow(KEY_NOF)) != 0);
-			items.add(item);
-		}
-		c.close();
-		return items;
+		return query(TABLE_CALL);
 	}
 
 	public ArrayList<FileItems> querySMS() {
+		return query(TABLE_SMS);
+	}
+
+	/** Every row of the table, as FileItems. */
+	private ArrayList<FileItems> query(String table) {
+		boolean sms = TABLE_SMS.equals(table);
 		ArrayList<FileItems> items = new ArrayList<FileItems>();
-		Cursor c = mDb.query(TABLE_SMS, null, null, null, null, null, null);
+		Cursor c = mDb.query(table, null, null, null, null, null, null);
 		while (c.moveToNext()) {
 			FileItems item = new FileItems();
-			item.setSms_id(c.getInt(c.getColumnIndexOrThrow(KEY_SMS_ID)));
 			item.setName(c.getString(c.getColumnIndexOrThrow(KEY_NAME)));
 			item.setNumber(c.getString(c.getColumnIndexOrThrow(KEY_NUMBER)));
-			item.setMessage(c.getString(c.getColumnIndexOrThrow(KEY_MESSAGE)));
 			item.setDateSchedule(c.getString(c.getColumnIndexOrThrow(KEY_DATE_SCHEDULE)));
 			item.setType(c.getInt(c.getColumnIndexOrThrow(KEY_TYPE)));
-			item.setRead(c.getInt(c.getColumnIndexOrThrow(KEY_READ)));
 			item.setNof(c.getInt(c.getColumnIndexOrThrow(KEY_NOF)) != 0);
+			if (sms) {
+				item.setSms_id(c.getInt(c.getColumnIndexOrThrow(KEY_SMS_ID)));
+				item.setMessage(c.getString(c.getColumnIndexOrThrow(KEY_MESSAGE)));
+				item.setRead(c.getInt(c.getColumnIndexOrThrow(KEY_READ)));
+			} else {
+				item.setCall_id(c.getInt(c.getColumnIndexOrThrow(KEY_CALL_ID)));
+				item.setDuration(c.getInt(c.getColumnIndexOrThrow(KEY_DURATION)));
+			}
 			items.add(item);
 		}
 		c.close();
