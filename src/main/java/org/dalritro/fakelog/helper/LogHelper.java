@@ -93,6 +93,9 @@ public class LogHelper {
                 // Play custom preference sound
                 Uri notification = Uri.parse(mRingtoneCallPref);
                 MediaPlayer r = MediaPlayer.create(context, notification);
+                if (r == null) {
+                    return calls;
+                }
                 r.start();
                 try {
                     // The calling thread blocks for 2 seconds while the sound plays, and release
@@ -107,6 +110,9 @@ public class LogHelper {
                 Uri notification = RingtoneManager
                         .getDefaultUri(RingtoneManager.TYPE_RINGTONE);
                 MediaPlayer r = MediaPlayer.create(context, notification);
+                if (r == null) {
+                    return calls;
+                }
                 r.start();
                 try {
                     Thread.currentThread();

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Environment;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 import android.text.TextUtils;
 
 import com.mivavan.common.pref.MCStringPreference;
@@ -50,7 +51,7 @@ public class Configuration {
 	/**
 	 * Ringtone value used when none has been stored.
 	 */
-	private String mdefault_string = "DEFAULT_RINGTONE_URI";
+	private String mdefault_string = Settings.System.DEFAULT_RINGTONE_URI.toString();
 
 	/**
 	 * Lazily creates one shared instance; not synchronized, so it relies on being called from one

@@ -127,7 +127,7 @@ public class SchedulerService extends Service {
 	@Override
 	public void onStart(Intent intent, int startId) {
 		super.onStart(intent, startId);
-		Bundle b = intent.getExtras();
+		Bundle b = intent != null ? intent.getExtras() : null;
 		boolean isProximity = false;
 		if (b != null) {
 			isProximity = b.getBoolean("proximity");

@@ -14,6 +14,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.preference.PreferenceManager;
 import android.provider.CallLog.Calls;
+import android.provider.Settings;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,6 +101,28 @@ public class LogHelperTest {
 		assertEquals(1, players.size());
 		assertEquals(CUSTOM_RINGTONE, players.get(0).getSourceUri());
 		assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
+	}
+
+	@Test
+	public void customSoundWithNoStoredRingtoneUsesTheDefaultRingtone() {
+		prefs().putBoolean("CallPref", true).putBoolean("SMSPref", true).commit();
+
+		LogHelper.insertCallEntry(context, "Ann", "555123", 1000L, 0, Calls.MISSED_TYPE, true);
+		LogHelper.insertSMSEntry(context, "555123", "hello", 2000L, 0, 1, false);
+
+		assertEquals(1, players.size());
+		assertEquals(Settings.System.DEFAULT_RINGTONE_URI, players.get(0).getSourceUri());
+		assertEquals(Settings.System.DEFAULT_RINGTONE_URI, lastNotification().sound);
+	}
+
+	@Test
+	public void missedCallWhoseRingtoneCannotBeOpenedIsStoredSilently() {
+		prefs().putBoolean("CallPref", true)
+				.putString("RingtoneCall", "content://media/internal/audio/media/99").commit();
+
+		LogHelper.insertCallEntry(context, "Ann", "555123", 1000L, 0, Calls.MISSED_TYPE, true);
+
+		assertEquals("555123", onlyInsert(Calls.CONTENT_URI).getAsString(Calls.NUMBER));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
+import android.provider.Settings;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,8 +60,8 @@ public class ConfigurationTest {
 		assertEquals(7, conf.mId_image);
 		assertFalse(conf.mSMSPref);
 		assertFalse(conf.mCallPref);
-		assertEquals("DEFAULT_RINGTONE_URI", conf.mRingtoneCall);
-		assertEquals("DEFAULT_RINGTONE_URI", conf.mRingtoneSMS);
+		assertEquals(Settings.System.DEFAULT_RINGTONE_URI.toString(), conf.mRingtoneCall);
+		assertEquals(Settings.System.DEFAULT_RINGTONE_URI.toString(), conf.mRingtoneSMS);
 	}
 
 	@Test

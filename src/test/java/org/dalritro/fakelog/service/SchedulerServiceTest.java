@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlarmManager;
 import android.app.Application;
+import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -99,6 +100,19 @@ public class SchedulerServiceTest {
 			assertEquals(AlarmManager.RTC_WAKEUP, alarm.type);
 			assertTrue(alarm.triggerAtTime > now);
 		}
+	}
+
+	@Test
+	public void restartWithNoIntentRearmsTheScheduleAndStops() {
+		storeCall("Ann", "555123", System.currentTimeMillis() + 2 * MINUTE);
+		db.close();
+
+		SchedulerService service = Robolectric.buildService(SchedulerService.class).create().get();
+		service.onStartCommand(null, Service.START_FLAG_RETRY, 1);
+
+		assertEquals(1, shadowOf((AlarmManager) app.getSystemService(Context.ALARM_SERVICE))
+				.getScheduledAlarms().size());
+		assertTrue(shadowOf(service).isStoppedBySelf());
 	}
 
 	@Test
