@@ -195,7 +195,7 @@ public class LogHelper {
         config.init(context);
 
         mCheckSMSPref = config.mSMSPref;
-        mCheckVibrationSMSPref = config.mVirationSMSPref;
+        mCheckVibrationSMSPref = config.mVibrationSMSPref;
         mRingtoneSMSPref = config.mRingtoneSMS;
     }
 

@@ -15,8 +15,8 @@ import com.mivavan.common.pref.MCStringPreference;
  */
 public class Configuration {
 	public int mId_image;
-	public boolean mVirationSMSPref;
-	public boolean mVirationCallPref;
+	public boolean mVibrationSMSPref;
+	public boolean mVibrationCallPref;
 	public String mRingtoneCall;
 	public String mRingtoneSMS;
 	public boolean mCallPref;
@@ -86,8 +86,8 @@ public class Configuration {
 	}
 
 	private void loadConfig() {
-		mVirationSMSPref = pref.getBoolean(VIBRATION_SMS_PREF, false);
-		mVirationCallPref = pref.getBoolean(VIBRATION_CALL_PREF, false);
+		mVibrationSMSPref = pref.getBoolean(VIBRATION_SMS_PREF, false);
+		mVibrationCallPref = pref.getBoolean(VIBRATION_CALL_PREF, false);
 		mSMSPref = pref.getBoolean(_SMS_PREF, false);
 		mCallPref = pref.getBoolean(_CALL_PREF, false);
 		mRingtoneSMS = pref.getString(RINGTONES_SMS_PREF, mdefault_string);
@@ -102,8 +102,8 @@ public class Configuration {
 	 */
 	public void saveConfig() {
 		SharedPreferences.Editor e = setEditor(pref);
-		e.putBoolean(VIBRATION_SMS_PREF, mVirationSMSPref);
-		e.putBoolean(VIBRATION_CALL_PREF, mVirationCallPref);
+		e.putBoolean(VIBRATION_SMS_PREF, mVibrationSMSPref);
+		e.putBoolean(VIBRATION_CALL_PREF, mVibrationCallPref);
 		e.putInt(ID_IMAGE, mId_image);
 		e.commit();
 	}

@@ -38,7 +38,7 @@ public class SchedulerService extends Service {
 	 * year 2030. Text with no space throws before the try. A bad date part leaves the previous
 	 * item's date values in the fields.
 	 */
-	private void SpiltDateTime(String dateschedule) {
+	private void splitDateTime(String dateschedule) {
 		String[] Time = dateschedule.substring(0, dateschedule.indexOf(" "))
 				.split(":");
 		mHourOfDay = Integer.parseInt(Time[0]);
@@ -59,7 +59,7 @@ public class SchedulerService extends Service {
 	 * Rearms an alarm for every stored SMS and call whose time is later than nowCal, the moment
 	 * the service was created.
 	 */
-	public void ReloadShchedule() {
+	public void reloadSchedule() {
 		ScheduleCal = Calendar.getInstance();
 		 // Starts with empty lists, so a failed query arms nothing instead of hitting null.
 		 fileItems_Call = new ArrayList<FileItems>();;
@@ -74,7 +74,7 @@ public class SchedulerService extends Service {
 			}
 		 
 		 for (int i = 0 ; i < fileItems_SMS.size();i ++) {
-			 SpiltDateTime(fileItems_SMS.get(i).getDateSchedule());
+			 splitDateTime(fileItems_SMS.get(i).getDateSchedule());
 			 ScheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
 			 // Items at or before nowCal are skipped and never fire.
 			 if(ScheduleCal.after(nowCal)){
@@ -101,7 +101,7 @@ public class SchedulerService extends Service {
 			 
 		 }
 		 for (int i = 0 ; i < fileItems_Call.size();i ++) {
-			 SpiltDateTime(fileItems_Call.get(i).getDateSchedule());
+			 splitDateTime(fileItems_Call.get(i).getDateSchedule());
 			 ScheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
 			 // Same rule as the SMS loop: only future calls get an alarm.
 			 if(ScheduleCal.after(nowCal)){
@@ -140,7 +140,7 @@ public class SchedulerService extends Service {
 			ProximityListener.register(getApplicationContext(), intent);
 		}
 		else {
-			ReloadShchedule();
+			reloadSchedule();
 			stopSelf();
 		}
 	}

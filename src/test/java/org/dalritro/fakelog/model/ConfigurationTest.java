@@ -45,8 +45,8 @@ public class ConfigurationTest {
 	public void saveConfigStoresVibrationFlagsAndImageOnly() {
 		Configuration conf = Configuration.getInstance();
 		conf.init(context);
-		conf.mVirationSMSPref = true;
-		conf.mVirationCallPref = true;
+		conf.mVibrationSMSPref = true;
+		conf.mVibrationCallPref = true;
 		conf.mId_image = 7;
 		conf.mSMSPref = true;
 		conf.mCallPref = true;
@@ -55,8 +55,8 @@ public class ConfigurationTest {
 		conf.saveConfig();
 
 		conf.init(context);
-		assertTrue(conf.mVirationSMSPref);
-		assertTrue(conf.mVirationCallPref);
+		assertTrue(conf.mVibrationSMSPref);
+		assertTrue(conf.mVibrationCallPref);
 		assertEquals(7, conf.mId_image);
 		assertFalse(conf.mSMSPref);
 		assertFalse(conf.mCallPref);
