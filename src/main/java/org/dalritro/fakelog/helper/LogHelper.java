@@ -32,7 +32,7 @@ public class LogHelper {
      * Notification id for SMS alerts, starting at 2 and raised after every notify so each alert
      * gets its own id and does not replace an earlier one.
      */
-    protected static int mBlackListIdCounter = 2;
+    protected static int mNotificationIdCounter = 2;
 
     /**
      * Adding a call log entry
@@ -91,33 +91,33 @@ public class LogHelper {
             reloadCallPrefs(context);
             if (mCheckCallPref) {
                 // Play custom preference sound
-                Uri notification = Uri.parse(mRingtoneCallPref);
-                MediaPlayer r = MediaPlayer.create(context, notification);
-                if (r == null) {
+                Uri ringtone = Uri.parse(mRingtoneCallPref);
+                MediaPlayer player = MediaPlayer.create(context, ringtone);
+                if (player == null) {
                     return calls;
                 }
-                r.start();
+                player.start();
                 try {
                     // The calling thread blocks for 2 seconds while the sound plays, and release
                     // then cuts playback off.
                     Thread.sleep(2000);
-                    r.release();
+                    player.release();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
             } else {
                 // Play default incoming call sound
-                Uri notification = RingtoneManager
+                Uri ringtone = RingtoneManager
                         .getDefaultUri(RingtoneManager.TYPE_RINGTONE);
-                MediaPlayer r = MediaPlayer.create(context, notification);
-                if (r == null) {
+                MediaPlayer player = MediaPlayer.create(context, ringtone);
+                if (player == null) {
                     return calls;
                 }
-                r.start();
+                player.start();
                 try {
                     Thread.currentThread();
                     Thread.sleep(2000);
-                    r.release();
+                    player.release();
                 } catch (InterruptedException e) {
                     e.printStackTrace();
                 }
@@ -149,29 +149,29 @@ public class LogHelper {
     public static Uri insertSMSEntry(final Context context,
             final String address, final String body, final long time,
             final int read, final int type, final boolean play) {
-        final NotificationManager mNotificationManager = (NotificationManager) context
+        final NotificationManager notificationManager = (NotificationManager) context
                 .getSystemService(Context.NOTIFICATION_SERVICE);
-        final Notification mNotification = new Notification();
+        final Notification notification = new Notification();
         reloadSMSPrefs(context);
 
         // Without the custom preference, the default sound and vibration are both used.
         if (mCheckSMSPref) {
             // Fetching custom sms preferences
-            mNotification.sound = Uri.parse(mRingtoneSMSPref);
+            notification.sound = Uri.parse(mRingtoneSMSPref);
 
             // With the custom preference, vibration is added only when its own option is on;
             // otherwise only the chosen sound plays.
             if (mCheckVibrationSMSPref) {
-                mNotification.defaults = Notification.DEFAULT_VIBRATE;
+                notification.defaults = Notification.DEFAULT_VIBRATE;
             }
         } else {
             // Applying default sound and vibration preferences
-            mNotification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
+            notification.defaults = Notification.DEFAULT_SOUND | Notification.DEFAULT_VIBRATE;
         }
 
         // The alert is posted before the message is stored, so it fires even if the insert fails.
-        mNotificationManager.notify(mBlackListIdCounter, mNotification);
-        mBlackListIdCounter++;
+        notificationManager.notify(mNotificationIdCounter, notification);
+        mNotificationIdCounter++;
 
         final ContentResolver contentResolver = context.getContentResolver();
         final ContentValues values = new ContentValues();

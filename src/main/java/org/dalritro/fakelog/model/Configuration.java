@@ -34,8 +34,8 @@ public class Configuration {
 	 * These strings are the stored preference names; renaming one loses values already saved under
 	 * it.
 	 */
-	private static final String _SMS_PREF = "SMSPref";
-	private static final String _CALL_PREF = "CallPref";
+	private static final String SMS_PREF = "SMSPref";
+	private static final String CALL_PREF = "CallPref";
 	private static final String VIBRATION_SMS_PREF = "VirationSMSPref";
 	private static final String VIBRATION_CALL_PREF = "VirationCallPref";
 	private static final String RINGTONES_SMS_PREF = "RingtoneSMS";
@@ -51,7 +51,7 @@ public class Configuration {
 	/**
 	 * Ringtone value used when none has been stored.
 	 */
-	private String mdefault_string = Settings.System.DEFAULT_RINGTONE_URI.toString();
+	private String mDefaultRingtone = Settings.System.DEFAULT_RINGTONE_URI.toString();
 
 	/**
 	 * Lazily creates one shared instance; not synchronized, so it relies on being called from one
@@ -88,10 +88,10 @@ public class Configuration {
 	private void loadConfig() {
 		mVibrationSMSPref = pref.getBoolean(VIBRATION_SMS_PREF, false);
 		mVibrationCallPref = pref.getBoolean(VIBRATION_CALL_PREF, false);
-		mSMSPref = pref.getBoolean(_SMS_PREF, false);
-		mCallPref = pref.getBoolean(_CALL_PREF, false);
-		mRingtoneSMS = pref.getString(RINGTONES_SMS_PREF, mdefault_string);
-		mRingtoneCall = pref.getString(RINGTONES_CALL_PREF, mdefault_string);
+		mSMSPref = pref.getBoolean(SMS_PREF, false);
+		mCallPref = pref.getBoolean(CALL_PREF, false);
+		mRingtoneSMS = pref.getString(RINGTONES_SMS_PREF, mDefaultRingtone);
+		mRingtoneCall = pref.getString(RINGTONES_CALL_PREF, mDefaultRingtone);
 
 		mId_image = pref.getInt(ID_IMAGE, 0);
 	}
@@ -101,14 +101,14 @@ public class Configuration {
 	 * not stored here.
 	 */
 	public void saveConfig() {
-		SharedPreferences.Editor e = setEditor(pref);
+		SharedPreferences.Editor e = getEditor(pref);
 		e.putBoolean(VIBRATION_SMS_PREF, mVibrationSMSPref);
 		e.putBoolean(VIBRATION_CALL_PREF, mVibrationCallPref);
 		e.putInt(ID_IMAGE, mId_image);
 		e.commit();
 	}
 
-	private SharedPreferences.Editor setEditor(SharedPreferences pref) {
+	private SharedPreferences.Editor getEditor(SharedPreferences pref) {
 		SharedPreferences.Editor e = pref.edit();
 		return e;
 	}

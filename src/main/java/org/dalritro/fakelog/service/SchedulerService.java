@@ -39,17 +39,17 @@ public class SchedulerService extends Service {
 	 * item's date values in the fields.
 	 */
 	private void splitDateTime(String dateschedule) {
-		String[] Time = dateschedule.substring(0, dateschedule.indexOf(" "))
+		String[] time = dateschedule.substring(0, dateschedule.indexOf(" "))
 				.split(":");
-		mHourOfDay = Integer.parseInt(Time[0]);
-		mMinute = Integer.parseInt(Time[1]);
+		mHourOfDay = Integer.parseInt(time[0]);
+		mMinute = Integer.parseInt(time[1]);
 
-		String[] Date = dateschedule.substring(dateschedule.indexOf(" ") + 1)
+		String[] date = dateschedule.substring(dateschedule.indexOf(" ") + 1)
 				.split("/");
 		try {
-			mDayOfMonth = Integer.parseInt(Date[0]);
-			mMonthOfYear = Integer.parseInt(Date[1]) - 1; // January is zero
-			mYear = Integer.parseInt(Date[2]);
+			mDayOfMonth = Integer.parseInt(date[0]);
+			mMonthOfYear = Integer.parseInt(date[1]) - 1; // January is zero
+			mYear = Integer.parseInt(date[2]);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
