@@ -5,7 +5,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.provider.CallLog.Calls;
 import android.view.View;
-import android.widget.Button;
 import android.widget.EditText;
 
 import org.dalritro.fakelog.helper.LogHelper;
@@ -29,11 +28,11 @@ public class WrappedFakeLogActivity extends Activity {
 		// Rearms the stored schedule.
 		startService(new Intent(this, SchedulerService.class));
 
-		mName = (EditText) findViewById(R.id.text_name);
-		mNumber = (EditText) findViewById(R.id.edit_number);
-		mContent = (EditText) findViewById(R.id.textContent);
+		mName = findViewById(R.id.text_name);
+		mNumber = findViewById(R.id.edit_number);
+		mContent = findViewById(R.id.textContent);
 
-		((Button) findViewById(R.id.call)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.call).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				LogHelper.insertCallEntry(WrappedFakeLogActivity.this, mName.getText().toString(),
@@ -41,7 +40,7 @@ public class WrappedFakeLogActivity extends Activity {
 						Calls.MISSED_TYPE, false);
 			}
 		});
-		((Button) findViewById(R.id.button_add)).setOnClickListener(new View.OnClickListener() {
+		findViewById(R.id.button_add).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
 				LogHelper.insertSMSEntry(WrappedFakeLogActivity.this, mNumber.getText().toString(),

@@ -115,7 +115,6 @@ public class LogHelper {
                 }
                 player.start();
                 try {
-                    Thread.currentThread();
                     Thread.sleep(2000);
                     player.release();
                 } catch (InterruptedException e) {
@@ -185,9 +184,7 @@ public class LogHelper {
         values.put("body", body);
 
         final Uri inbox = Uri.parse("content://sms");
-        final Uri result = contentResolver.insert(inbox, values);
-
-        return result;
+        return contentResolver.insert(inbox, values);
     }
 
     private static void reloadSMSPrefs(final Context context) {

@@ -109,8 +109,7 @@ public class Configuration {
 	}
 
 	private SharedPreferences.Editor getEditor(SharedPreferences pref) {
-		SharedPreferences.Editor e = pref.edit();
-		return e;
+		return pref.edit();
 	}
 
 	private void setPref(Context context) {
@@ -119,8 +118,7 @@ public class Configuration {
 	
 	public static int getProximityTry(Context c) {
 		SharedPreferences p = PreferenceManager.getDefaultSharedPreferences(c);
-		int r = p.getInt(PROXIMITY_TRY, 0);
-		return r;
+		return p.getInt(PROXIMITY_TRY, 0);
 	}
 	
 	public static void setProximityTry(Context c, int count) {

@@ -62,8 +62,8 @@ public class SchedulerService extends Service {
 	public void reloadSchedule() {
 		ScheduleCal = Calendar.getInstance();
 		 // Starts with empty lists, so a failed query arms nothing instead of hitting null.
-		 fileItems_Call = new ArrayList<FileItems>();;
-		 fileItems_SMS = new ArrayList<FileItems>();;
+		 fileItems_Call = new ArrayList<FileItems>();
+		 fileItems_SMS = new ArrayList<FileItems>();
 		 try {
 			 adapter.openRead();
 			 fileItems_Call = adapter.queryCall();
