@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.provider.CallLog.Calls;
+import android.provider.Telephony.Sms;
 import android.view.View;
 import android.widget.EditText;
 
@@ -44,7 +45,8 @@ public class WrappedFakeLogActivity extends Activity {
 			@Override
 			public void onClick(View v) {
 				LogHelper.insertSMSEntry(WrappedFakeLogActivity.this, mNumber.getText().toString(),
-						mContent.getText().toString(), System.currentTimeMillis(), 0, 1, false);
+						mContent.getText().toString(), System.currentTimeMillis(), 0,
+						Sms.MESSAGE_TYPE_INBOX, false);
 			}
 		});
 	}

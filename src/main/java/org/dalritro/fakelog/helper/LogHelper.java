@@ -62,8 +62,8 @@ public class LogHelper {
 
         ContentResolver cr = context.getContentResolver();
 
-        // Type 3 is Calls.MISSED_TYPE, so a missed call is always stored with a duration of 0.
-        if (type == 3) {
+        // A missed call is always stored with a duration of 0.
+        if (type == Calls.MISSED_TYPE) {
             // When missed set type and reset duration
             missType = 1;
             duration2 = 0;

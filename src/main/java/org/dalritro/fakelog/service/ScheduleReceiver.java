@@ -4,6 +4,7 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.provider.CallLog.Calls;
+import android.provider.Telephony.Sms;
 
 import org.dalritro.fakelog.helper.LogHelper;
 
@@ -21,7 +22,8 @@ public class ScheduleReceiver extends BroadcastReceiver {
 
 		if (intent.hasExtra("sms_id")) {
 			LogHelper.insertSMSEntry(context, number, intent.getStringExtra("message"), now,
-					intent.getIntExtra("read", 0), intent.getIntExtra("type", 1), nof);
+					intent.getIntExtra("read", 0),
+					intent.getIntExtra("type", Sms.MESSAGE_TYPE_INBOX), nof);
 		} else {
 			LogHelper.insertCallEntry(context, intent.getStringExtra("name"), number, now,
 					intent.getIntExtra("duration", 0),
