@@ -86,7 +86,7 @@ public class LogHelper {
         // The ringtone plays only when play is set and the call is missed; other types insert
         // silently.
         if (play && missType == 1) {
-            // Play ringtone 2 seconds only if play option an missed call status is
+            // Play ringtone 2 seconds only if play option and missed call status is
             // true
             reloadCallPrefs(context);
             if (mCheckCallPref) {

@@ -17,7 +17,7 @@ import org.dalritro.fakelog.model.FileItems;
 
 public class SchedulerService extends Service {
 
-	protected Calendar ScheduleCal;
+	protected Calendar scheduleCal;
 	protected Calendar nowCal;
 	private ArrayList<FileItems> fileItems_Call;
 	private ArrayList<FileItems> fileItems_SMS;
@@ -60,7 +60,7 @@ public class SchedulerService extends Service {
 	 * the service was created.
 	 */
 	public void reloadSchedule() {
-		ScheduleCal = Calendar.getInstance();
+		scheduleCal = Calendar.getInstance();
 		 // Starts with empty lists, so a failed query arms nothing instead of hitting null.
 		 fileItems_Call = new ArrayList<FileItems>();
 		 fileItems_SMS = new ArrayList<FileItems>();
@@ -75,10 +75,10 @@ public class SchedulerService extends Service {
 		 
 		 for (int i = 0 ; i < fileItems_SMS.size();i ++) {
 			 splitDateTime(fileItems_SMS.get(i).getDateSchedule());
-			 ScheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
+			 scheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
 			 // Items at or before nowCal are skipped and never fire.
-			 if(ScheduleCal.after(nowCal)){
-				// Seconds and milliseconds are zero here, unlike ScheduleCal, which keeps them
+			 if(scheduleCal.after(nowCal)){
+				// Seconds and milliseconds are zero here, unlike scheduleCal, which keeps them
 				// from getInstance().
 				long date = new GregorianCalendar(mYear, mMonthOfYear,
 						mDayOfMonth, mHourOfDay, mMinute)
@@ -102,9 +102,9 @@ public class SchedulerService extends Service {
 		 }
 		 for (int i = 0 ; i < fileItems_Call.size();i ++) {
 			 splitDateTime(fileItems_Call.get(i).getDateSchedule());
-			 ScheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
+			 scheduleCal.set(mYear, mMonthOfYear, mDayOfMonth, mHourOfDay, mMinute);
 			 // Same rule as the SMS loop: only future calls get an alarm.
-			 if(ScheduleCal.after(nowCal)){
+			 if(scheduleCal.after(nowCal)){
 				long date = new GregorianCalendar(mYear, mMonthOfYear,
 						mDayOfMonth, mHourOfDay, mMinute)
 						.getTimeInMillis();
